@@ -1,0 +1,21 @@
+package net.mcreator.plasticwastemod.block;
+
+import net.mcreator.plasticwastemod.init.PlasticWasteModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RecyclingbinBlock extends Block {
+	public RecyclingbinBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PlasticWasteModModBlocks.RECYCLINGBIN.get(), RenderType.m_110463_());
+	}
+}
