@@ -35,9 +35,9 @@ public class Example {
 		Player player = new Player(level);
 		for (Item held : Arrays.asList(null, PlasticWasteModModItems.TRASHPICKER.get())) {
 			player.m_21008_(InteractionHand.MAIN_HAND, held == null ? ItemStack.f_41583_ : new ItemStack(held));
-			System.out.println("right-click holding " + ForgeRegistries.ITEMS.getKey(held) + ": " + bag.m_6071_(player, InteractionHand.MAIN_HAND));
+			System.out.println("right-click holding " + (held == null ? "nothing" : ForgeRegistries.ITEMS.getKey(held)) + ": " + bag.m_6071_(player, InteractionHand.MAIN_HAND));
 			for (Entity entity : level.entities)
-				System.out.println("  level holds " + (entity instanceof ItemEntity item ? ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_())
+				System.out.println("  level holds " + (entity instanceof ItemEntity item ? "item " + ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_())
 						: ForgeRegistries.ENTITIES.getKey(entity.m_6095_())) + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
 		}
 	}
