@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PlasticarmorItem extends ArmorItem {
@@ -47,7 +46,7 @@ public abstract class PlasticarmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Calling PLASTICINGOT.get() needs the item registry to be filled already. The
 				// Ingredient holds exactly one stack of the plastic ingot.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (PlasticWasteModModItems.PLASTICINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(PlasticWasteModModItems.PLASTICINGOT.get()));
 			}
 
 			@Override
