@@ -34,7 +34,7 @@ public class PlasticWasteModMod {
 	private static int messageID = 0;
 
 	public PlasticWasteModMod() {
-		// The tab has to exist before the item register is touched. Line 37 first loads the items
+		// The tab has to exist before the item register is touched. Registering it below loads the items
 		// class, whose block() calls read TAB_PLASTICWASTETAB, which stays null until load() runs.
 		PlasticWasteModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
