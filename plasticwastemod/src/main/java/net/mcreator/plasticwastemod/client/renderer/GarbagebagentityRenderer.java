@@ -45,10 +45,10 @@ public class GarbagebagentityRenderer extends MobRenderer<GarbagebagentityEntity
 			bone.m_104301_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		}
 
-		public void setRotationAngle(ModelPart modelRenderer, float x, float y, float z) {
-			modelRenderer.f_104203_ = x;
-			modelRenderer.f_104204_ = y;
-			modelRenderer.f_104205_ = z;
+		public void setRotationAngle(ModelPart modelPart, float x, float y, float z) {
+			modelPart.f_104203_ = x;
+			modelPart.f_104204_ = y;
+			modelPart.f_104205_ = z;
 		}
 
 		/**
